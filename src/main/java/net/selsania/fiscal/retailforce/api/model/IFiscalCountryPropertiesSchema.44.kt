@@ -1,0 +1,87 @@
+package net.selsania.fiscal.retailforce.api.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The serial name is the one used for this type in the serialization descriptor, so renaming the
+ * Kotlin class leaves it unchanged.
+ */
+@Serializable
+@SerialName("IFiscalCountryProperties")
+class IFiscalCountryPropertiesSchema {
+
+    companion object
+
+    /**
+     * Every field defaults to null, so JSON that leaves a key out still decodes.
+     */
+    @Serializable
+    @SerialName("DocumentTypeBusinessTransactionTypeSupport")
+    data class DocumentTypeBusinessTransactionTypeSupportInner (
+
+        val _10____PayOut: _10____PayOutInner? = null,
+
+        val _11____PayIn: _11____PayInInner? = null
+
+    ) {
+
+        companion object
+
+        /**
+         * Each property's wire key is the literal string in its SerialName, brackets and spaces
+         * included. Renaming a property is safe, but editing a SerialName breaks decoding. Absent
+         * keys stay null, which is distinct from false.
+         */
+        @Serializable
+        @SerialName("_99____EndOfDay")
+        data class _99____EndOfDayInner (
+
+            @SerialName("[0] = Revenue")
+            val _0____Revenue: Boolean? = null,
+
+            @SerialName("[10] = PayOut")
+            val _10____PayOut: Boolean? = null,
+
+            @SerialName("[11] = PayIn")
+            val _11____PayIn: Boolean? = null,
+
+            @SerialName("[2] = DepositOnEmpties")
+            val _2____DepositOnEmpties: Boolean? = null,
+
+            @SerialName("[3] = SinglePurposeVoucher")
+            val _3____SinglePurposeVoucher: Boolean? = null,
+
+            @SerialName("[4] = MultiPurposeVoucher")
+            val _4____MultiPurposeVoucher: Boolean? = null,
+
+            @SerialName("[5] = Tip")
+            val _5____Tip: Boolean? = null,
+
+            @SerialName("[6] = CompanyTip")
+            val _6____CompanyTip: Boolean? = null,
+
+            @SerialName("[7] = Deposit")
+            val _7____Deposit: Boolean? = null,
+
+            @SerialName("[90] = MoneyTransfer")
+            val _90____MoneyTransfer: Boolean? = null,
+
+            @SerialName("[91] = CashDifference")
+            val _91____CashDifference: Boolean? = null,
+
+            @SerialName("[92] = GrantGenuine")
+            val _92____GrantGenuine: Boolean? = null,
+
+            @SerialName("[93] = GrantUnreal")
+            val _93____GrantUnreal: Boolean? = null
+
+        ) {
+
+            companion object
+
+        }
+
+    }
+
+}
