@@ -13,7 +13,7 @@ import net.selsania.fiscal.retailforce.api.net.combase.korona.openapi.common.Big
  */
 @Serializable
 @SerialName("AdditionalTax")
-internal data class AdditionalTaxSchema(
+public data class AdditionalTaxSchema(
     @SerialName("additionalTaxType") val additionalTaxType: AdditionalTaxTypeSchema? = null,
     @SerialName("additionalTaxTypeIdentification") val additionalTaxTypeIdentification: String? = null,
     @Serializable(with = BigDecimalDoubleSerializer::class) @SerialName("taxPercent") val taxPercent: BigDecimal? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerialName
  * Entries keep their lower camel case serial names, so the EnumEntryName inspection is suppressed.
  */
 @Suppress("EnumEntryName", "unused")
-internal enum class AdditionalTaxTypeSchema {
+public enum class AdditionalTaxTypeSchema {
     @SerialName("alcohol") alcohol,
     @SerialName("tobacco") tobacco,
     @SerialName("motorVehicle") motorVehicle,

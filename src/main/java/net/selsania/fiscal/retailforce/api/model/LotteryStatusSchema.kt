@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("LotteryStatus")
-internal data class LotteryStatusSchema(
+public data class LotteryStatusSchema(
     @SerialName("activated")
     val activated: Boolean? = null,
     @SerialName("codesAvailable")

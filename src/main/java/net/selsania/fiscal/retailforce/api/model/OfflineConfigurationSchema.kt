@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("OfflineConfiguration")
-internal data class OfflineConfigurationSchema(
+public data class OfflineConfigurationSchema(
     @SerialName("cloudBaseUrl")
     val cloudBaseUrl: String? = null
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 /**
  * Each entry's SerialName is the exact wire text, so matching is case-sensitive.
  */
-internal enum class PartnerIdentificationTypeSchema {
+public enum class PartnerIdentificationTypeSchema {
 
     @SerialName("passport")
     passport,

@@ -2,7 +2,7 @@ package net.selsania.fiscal.retailforce.api.model
 
 import kotlinx.serialization.SerialName
 
-internal enum class PartnerTypeSchema {
+public enum class PartnerTypeSchema {
 
     /**
      * The wire value is the literal text "[0] = Customer", not the number 0.

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 /**
  * Each entry serializes as its full label text, including the bracketed index, not a bare number.
  */
-internal enum class PayOutTypeSchema {
+public enum class PayOutTypeSchema {
 
     @SerialName("[0] = CleaningMaterial")
     _0____CleaningMaterial,

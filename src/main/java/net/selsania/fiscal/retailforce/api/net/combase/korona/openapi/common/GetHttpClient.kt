@@ -29,15 +29,19 @@ public fun <T: Any> getHttpClient(
     customSerializers: List<Pair<KClass<T>, KSerializer<T>>>,
     expectSuccess: Boolean,
 ): HttpClient {
+    // The configuration is written for the engine's own config type, which the star projection
+    // hides; it is applied to the client that this engine builds, so the cast holds.
+    @Suppress("UNCHECKED_CAST")
+    val configuration = config.configuration as (HttpClientConfig<*>.() -> Unit)?
     // Both branches must apply the same configuration, so defaults belong in
     // applyDefaultAndCustomConfiguration.
     return config.engine?.let { engine ->
         HttpClient(engineFactory = engine) {
-            applyDefaultAndCustomConfiguration(config.configuration, customSerializers, expectSuccess)
+            applyDefaultAndCustomConfiguration(configuration, customSerializers, expectSuccess)
         }
     } ?: run {
         HttpClient {
-            applyDefaultAndCustomConfiguration(config.configuration, customSerializers, expectSuccess)
+            applyDefaultAndCustomConfiguration(configuration, customSerializers, expectSuccess)
         }
     }
 }
@@ -95,7 +99,7 @@ public fun <T: Any> HttpClientConfig<*>.applyDefaultAndCustomConfiguration(
                     val exceptionResponseText = response.bodyAsText()
                     throw ApiClientException(
                         message = when (response.status.value) {
-                            // 400 and 500 share one message, so callers must use statusCode to
+                            // 400 and 500 share one message, so callers must use responseCode to
                             // tell them apart.
                             400 -> "An error has occurred while executing your request"
                             401 -> "Invalid or no authentication provided."
@@ -106,8 +110,8 @@ public fun <T: Any> HttpClientConfig<*>.applyDefaultAndCustomConfiguration(
                             500 -> "An error has occurred while executing your request"
                             else -> "Received an unexpected response code."
                         },
-                        statusCode = response.status,
-                        responseText = exceptionResponseText
+                        responseCode = response.status,
+                        responseBody = exceptionResponseText
                     )
                 }
             }
