@@ -11,6 +11,7 @@ import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.typeInfo
 import io.ktor.util.toMap
+import io.ktor.utils.io.InternalAPI
 import java.time.OffsetDateTime
 import java.util.UUID
 import net.selsania.fiscal.retailforce.api.net.combase.korona.openapi.common.OffsetDateTimeSerializer
@@ -22,6 +23,7 @@ import net.selsania.fiscal.retailforce.api.net.combase.korona.openapi.common.Off
 class BackupApi(private val httpClient: HttpClient, private val baseUrl: String) {
 
 
+    @OptIn(InternalAPI::class)
     suspend fun  postApiV1BackupClientId(
         clientId: UUID,
         requestBody: String?
@@ -159,6 +161,7 @@ class BackupApi(private val httpClient: HttpClient, private val baseUrl: String)
     )
 
 
+    @OptIn(InternalAPI::class)
     suspend fun  postApiV1BackupClientIdRestore(
         clientId: UUID,
         requestBody: String?,
