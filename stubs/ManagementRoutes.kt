@@ -37,11 +37,9 @@ private suspend inline fun <reified T : Any> ApplicationCall.bodyOrBadRequest():
     badRequest("Unreadable ${T::class.simpleName}: ${e.message}").let { null }
 }
 
-/** Stores the client (keeping the state of one with the same id) and gives it; 400 and null when it fails validation. */
+/** Stores the client (keeping the state of one with the same id) and gives it; 400 and null when there is none. */
 private suspend fun ApplicationCall.storeClient(state: StandInState, client: FiscalClientSchema?): FiscalClientSchema? {
     if (client == null) return badRequest("fiscalClient is missing").let { null }
-    val errors = validationErrors(client)
-    if (errors.isNotEmpty()) return badRequest(errors.joinToString("; ") { it.errorText!! }).let { null }
     state.clients.compute(client.uniqueClientId) { _, old -> old?.apply { fiscalClient = client } ?: ClientState(client) }
     return client
 }
