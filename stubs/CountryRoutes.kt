@@ -11,7 +11,6 @@ import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
-import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.OffsetDateTime
 import java.time.YearMonth
@@ -58,8 +57,6 @@ private suspend fun ApplicationCall.malformed(vararg checks: Pair<String, (Strin
     return bad != null
 }
 
-private fun ClientState.docs() = synchronized(this) { documents.toList() }
-
 private fun ClientState.openOffline() = synchronized(this) { documents.takeLast(openOfflineSignatures) }
 
 private fun ClientState.inRange(range: QueryBounds<OffsetDateTime>) = docs().filter { it.document.bookDate in range }
@@ -68,12 +65,6 @@ private fun ClientState.inRange(range: QueryBounds<OffsetDateTime>) = docs().fil
 private fun serialOf(id: UUID) = id.toString().replace("-", "").take(16).uppercase()
 
 private fun newAesKey(): String = Base64.getEncoder().encodeToString(ByteArray(32).also(SecureRandom()::nextBytes))
-
-private fun signedText(previous: String, document: DocumentSchema) =
-    previous + standInJson.encodeToString(DocumentSchema.serializer(), document)
-
-private fun sha256(text: String): String =
-    Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(text.toByteArray()))
 
 /** The previous signature and the stored document signed with the body's signature, among the clients the query names. */
 private suspend fun RoutingContext.signedDocument(state: StandInState): Pair<String, StoredDocument>? {
@@ -137,7 +128,7 @@ fun Route.countryRoutes(state: StandInState) {
     }
     get("$at/dep/startReceipt") {
         val c = call.knownClient(state) ?: return@get
-        val first = c.docs().firstOrNull() ?: return@get call.respondText("No start receipt stored", status = HttpStatusCode.NotFound)
+        val first = c.docs().firstOrNull() ?: return@get call.notFound("No start receipt stored")
         call.respondText(first.response.signature)
     }
     get("$at/dep/monthReceipts") {
@@ -213,7 +204,7 @@ fun Route.countryRoutes(state: StandInState) {
     suspend fun RoutingContext.bySerial(): ClientState? {
         val serial = call.parameters["tseSerial"]
         val id = state.clients.keys.firstOrNull { serialOf(it) == serial }
-            ?: return null.also { call.respondText("Unknown TSE: $serial", status = HttpStatusCode.NotFound) }
+            ?: return null.also { call.notFound("Unknown TSE: $serial") }
         return call.knownClient(state, id.toString())
     }
     post("$de/tse/{tseSerial}/selftest") {
@@ -352,7 +343,7 @@ fun Route.countryRoutes(state: StandInState) {
     get("/api/v1/management/spain/{clientId}/ticketBai/{documentNumber}") {
         val c = call.knownClient(state) ?: return@get
         val number = call.parameters["documentNumber"]
-        if (c.docs().none { it.document.documentNumber == number }) return@get call.respondText("Unknown document number: $number", status = HttpStatusCode.NotFound)
+        if (c.docs().none { it.document.documentNumber == number }) return@get call.notFound("Unknown document number: $number")
         call.respond(HttpStatusCode.OK)
     }
     get("/api/v1/management/denmark/{clientId}/saft") {
@@ -362,7 +353,7 @@ fun Route.countryRoutes(state: StandInState) {
     }
     post("/api/v1/management/denmark/saft/signatures/rawdata") {
         val (previous, stored) = signedDocument(state)
-            ?: return@post call.respondText("No stored document has this signature", status = HttpStatusCode.NotFound)
+            ?: return@post call.notFound("No stored document has this signature")
         call.respondText(signedText(previous, stored.document))
     }
     post("/api/v1/management/denmark/saft/signatures/verify") {

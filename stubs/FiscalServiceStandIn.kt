@@ -65,6 +65,17 @@ val standInJson = Json {
     }
 }
 
+/** The text a document's signature is made over: the previous signature, then the document's JSON. */
+fun signedText(previous: String, document: DocumentSchema) =
+    previous + standInJson.encodeToString(DocumentSchema.serializer(), document)
+
+/** Base64 of the text's SHA-256. */
+fun sha256(text: String): String =
+    Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(text.toByteArray()))
+
+/** The UUID the text names, or null. */
+fun uuid(text: String?) = text?.let { runCatching { UUID.fromString(it) }.getOrNull() }
+
 /** A stored document with the fiscal response it got. */
 class StoredDocument(val document: DocumentSchema, var response: FiscalResponseSchema, var cancelled: Boolean = false)
 
@@ -80,12 +91,12 @@ class ClientState(@Volatile var fiscalClient: FiscalClientSchema) {
     var openOfflineSignatures = 0
     var globalShortId: String? = null
 
+    fun docs() = synchronized(this) { documents.toList() }
+
     /** Stores the document and answers its fiscal response, signed over the previous signature. */
     @Synchronized
     fun store(document: DocumentSchema, printMessage: String? = null): FiscalResponseSchema {
         val previous = documents.lastOrNull()?.response?.signature ?: ""
-        val digest = MessageDigest.getInstance("SHA-256")
-            .digest((previous + standInJson.encodeToString(DocumentSchema.serializer(), document)).toByteArray())
         val number = documents.size + 1
         val response = FiscalResponseSchema(
             fiscalCountry = fiscalClient.fiscalCountry,
@@ -94,7 +105,7 @@ class ClientState(@Volatile var fiscalClient: FiscalClientSchema) {
             printMessage = printMessage,
             requestTime = OffsetDateTime.now(),
             requestCompletionTime = OffsetDateTime.now(),
-            signature = Base64.getEncoder().encodeToString(digest),
+            signature = sha256(signedText(previous, document)),
         )
         documents += StoredDocument(document, response)
         return response
@@ -114,14 +125,14 @@ class StandInState {
 suspend fun ApplicationCall.knownClient(state: StandInState, id: String? = null): ClientState? {
     val text = id ?: parameters["clientId"] ?: request.queryParameters["clientId"]
         ?: request.queryParameters["uniqueClientId"]
-    val client = text?.let { runCatching { UUID.fromString(it) }.getOrNull() }?.let { state.clients[it] }
-    if (client == null) {
-        respondText("Unknown fiscal client: $text", status = HttpStatusCode.NotFound)
-        return null
-    }
+    val client = text?.let { uuid(it) }?.let { state.clients[it] }
+    if (client == null) return notFound("Unknown fiscal client: $text").let { null }
     client.requestCounts.merge("${request.httpMethod.value} ${request.path().replace(text, "{clientId}")}", 1, Int::plus)
     return client
 }
+
+/** Answers 404 with the text. */
+suspend fun ApplicationCall.notFound(text: String) = respondText(text, status = HttpStatusCode.NotFound)
 
 /** Answers 400 with the reason. */
 suspend fun ApplicationCall.badRequest(reason: String) =

@@ -72,7 +72,6 @@ private suspend fun ApplicationCall.body() = receiveText().takeUnless { it.isBla
 
 private fun ApplicationCall.date(name: String) = runCatching { request.queryParameters[name]?.let(OffsetDateTime::parse) }
 
-private suspend fun ApplicationCall.notFound(text: String) = respondText(text, status = HttpStatusCode.NotFound)
 
 /** The table row of the country, or answers 404. */
 private suspend fun ApplicationCall.table(country: FiscalCountrySchema?): InformationCountryRow? =

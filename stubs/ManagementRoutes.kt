@@ -50,7 +50,7 @@ private suspend fun ApplicationCall.respondIdByNumbers(state: StandInState) {
     val terminal = request.queryParameters["terminalNumber"]
     val client = state.clients.values.map { it.fiscalClient }
         .firstOrNull { it.storeNumber == store && it.terminalNumber == terminal }
-    if (client == null) respondText("No fiscal client with store $store and terminal $terminal", status = HttpStatusCode.NotFound)
+    if (client == null) notFound("No fiscal client with store $store and terminal $terminal")
     else respond(client.uniqueClientId)
 }
 
@@ -91,7 +91,7 @@ fun Route.managementRoutes(state: StandInState) {
                 client.companyIdentification.orEmpty()
                     .any { it.identificationType == identificationType && it.identification == identification }
             }?.licenseConsumerId
-            if (id == null) call.respondText("No licenseConsumerId for $type $identification", status = HttpStatusCode.NotFound)
+            if (id == null) call.notFound("No licenseConsumerId for $type $identification")
             else call.respond(id)
         }
         post("/{clientId}/globalShortId") {
@@ -143,7 +143,7 @@ fun Route.managementRoutes(state: StandInState) {
         post("/recovery/restore") {
             val filename = call.request.queryParameters["filename"] ?: return@post call.badRequest("filename is missing")
             val client = recoveryFiles[filename]
-                ?: return@post call.respondText("Unknown recovery file: $filename", status = HttpStatusCode.NotFound)
+                ?: return@post call.notFound("Unknown recovery file: $filename")
             val id = client.fiscalClient.uniqueClientId
             if (call.request.queryParameters["overWrite"] != "true" && state.clients.containsKey(id))
                 return@post call.badRequest("Client $id exists; set overWrite to replace it")

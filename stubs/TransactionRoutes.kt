@@ -17,7 +17,6 @@ import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import java.io.ByteArrayOutputStream
 import java.math.BigDecimal
-import java.security.MessageDigest
 import java.time.OffsetDateTime
 import java.util.Base64
 import java.util.UUID
@@ -39,12 +38,6 @@ import net.selsania.fiscal.retailforce.api.model.FiscalResponseSchema
 import net.selsania.fiscal.retailforce.api.model.PaymentSchema
 import net.selsania.fiscal.retailforce.api.model.PaymentTypeSchema
 import net.selsania.fiscal.retailforce.api.model.UserSchema
-
-private fun uuid(text: String?) = text?.let { runCatching { UUID.fromString(it) }.getOrNull() }
-
-private suspend fun ApplicationCall.notFound(text: String) = respondText(text, status = HttpStatusCode.NotFound)
-
-private fun ClientState.docs() = synchronized(this) { documents.toList() }
 
 /** The newest stored document that matches, within the query's daysBack when given. */
 private fun ClientState.find(call: ApplicationCall, match: (StoredDocument) -> Boolean): StoredDocument? {
@@ -184,13 +177,12 @@ fun Route.transactionRoutes(state: StandInState) {
         val guid = uuid(call.request.queryParameters["documentGuid"]) ?: UUID.randomUUID()
         val number = client.docs().size + 1
         val previous = client.docs().lastOrNull()?.response?.signature ?: ""
-        val digest = MessageDigest.getInstance("SHA-256").digest("$previous$guid${type.name}".toByteArray())
         call.respond(FiscalResponseSchema(
             AdditionalFields = mapOf("documentGuid" to "$guid", "documentType" to type.name),
             fiscalCountry = client.fiscalClient.fiscalCountry,
             fiscalDocumentNumber = "${client.fiscalClient.storeNumber}-${client.fiscalClient.terminalNumber}-$number",
             fiscalisationDocumentNumber = number, requestTime = OffsetDateTime.now(),
-            requestCompletionTime = OffsetDateTime.now(), signature = Base64.getEncoder().encodeToString(digest),
+            requestCompletionTime = OffsetDateTime.now(), signature = sha256("$previous$guid${type.name}"),
         ))
     }
     post("$t/storeDocument") {
