@@ -37,6 +37,11 @@ private suspend inline fun <reified T : Any> ApplicationCall.bodyOrBadRequest():
     badRequest("Unreadable ${T::class.simpleName}: ${e.message}").let { null }
 }
 
+/** A copy of the client and its documents as they are now, which later changes of either leave alone. */
+private fun ClientState.snapshot() = ClientState(fiscalClient).also { copy ->
+    copy.documents += docs().map { StoredDocument(it.document, it.response, it.cancelled) }
+}
+
 /** Stores the client (keeping the state of one with the same id) and gives it; 400 and null when there is none. */
 private suspend fun ApplicationCall.storeClient(state: StandInState, client: FiscalClientSchema?): FiscalClientSchema? {
     if (client == null) return badRequest("fiscalClient is missing").let { null }
@@ -44,12 +49,14 @@ private suspend fun ApplicationCall.storeClient(state: StandInState, client: Fis
     return client
 }
 
-/** Answers the id of the stored client with the query's storeNumber and terminalNumber, or 404. */
+/** Answers the id of the stored client with the query's storeNumber, terminalNumber and licenseConsumerId (when given), or 404. */
 private suspend fun ApplicationCall.respondIdByNumbers(state: StandInState) {
     val store = request.queryParameters["storeNumber"]
     val terminal = request.queryParameters["terminalNumber"]
-    val client = state.clients.values.map { it.fiscalClient }
-        .firstOrNull { it.storeNumber == store && it.terminalNumber == terminal }
+    val consumer = request.queryParameters["licenseConsumerId"]
+    val client = state.clients.values.map { it.fiscalClient }.firstOrNull {
+        it.storeNumber == store && it.terminalNumber == terminal && (consumer == null || uuid(consumer).let { c -> c != null && c == it.licenseConsumerId })
+    }
     if (client == null) notFound("No fiscal client with store $store and terminal $terminal")
     else respond(client.uniqueClientId)
 }
@@ -122,7 +129,8 @@ fun Route.managementRoutes(state: StandInState) {
             val client = call.knownClient(state) ?: return@put
             val query = call.request.queryParameters
             client.fiscalClient = client.fiscalClient.let {
-                it.copy(storeNumber = query["storeNumber"] ?: it.storeNumber, terminalNumber = query["terminalNumber"] ?: it.terminalNumber)
+                it.copy(storeNumber = query["storeNumber"] ?: it.storeNumber, terminalNumber = query["terminalNumber"] ?: it.terminalNumber,
+                    licenseConsumerId = uuid(query["licenseConsumerId"]) ?: it.licenseConsumerId)
             }
             call.respond(HttpStatusCode.OK)
         }
@@ -132,11 +140,11 @@ fun Route.managementRoutes(state: StandInState) {
             call.respondText(client.fiscalClient.uniqueClientId.toString())
         }
 
-        // Recovery files: kept in memory by file name.
+        // Recovery files: the client and its documents at backup time, kept in memory by file name.
         get("/recovery/{clientId}/backup") {
             val client = call.knownClient(state) ?: return@get
             val id = client.fiscalClient.uniqueClientId
-            recoveryFiles[call.request.queryParameters["filename"] ?: id.toString()] = client
+            recoveryFiles[call.request.queryParameters["filename"] ?: id.toString()] = client.snapshot()
             if (call.request.queryParameters["removeClient"] == "true") state.clients.remove(id)
             call.respond(HttpStatusCode.OK)
         }
@@ -147,7 +155,7 @@ fun Route.managementRoutes(state: StandInState) {
             val id = client.fiscalClient.uniqueClientId
             if (call.request.queryParameters["overWrite"] != "true" && state.clients.containsKey(id))
                 return@post call.badRequest("Client $id exists; set overWrite to replace it")
-            state.clients[id] = client
+            state.clients[id] = client.snapshot()
             call.respond(id)
         }
 
