@@ -120,14 +120,16 @@ class StandInState {
 
 /**
  * The client named by the path's clientId, or by the query's clientId or uniqueClientId; answers
- * 404 and gives null when no such client is stored. Counts the request for the performance routes.
+ * 404 and gives null when no such client is stored. Counts the request for the performance routes,
+ * those routes' own requests left out.
  */
 suspend fun ApplicationCall.knownClient(state: StandInState, id: String? = null): ClientState? {
     val text = id ?: parameters["clientId"] ?: request.queryParameters["clientId"]
         ?: request.queryParameters["uniqueClientId"]
     val client = text?.let { uuid(it) }?.let { state.clients[it] }
     if (client == null) return notFound("Unknown fiscal client: $text").let { null }
-    client.requestCounts.merge("${request.httpMethod.value} ${request.path().replace(text, "{clientId}")}", 1, Int::plus)
+    if (!request.path().startsWith("/api/v1/information/performance/"))
+        client.requestCounts.merge("${request.httpMethod.value} ${request.path().replace(text, "{clientId}")}", 1, Int::plus)
     return client
 }
 

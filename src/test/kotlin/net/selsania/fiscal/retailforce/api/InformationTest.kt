@@ -111,7 +111,7 @@ class InformationTest {
         info.deleteApiV1InformationPerformanceClientIdPerformanceCounterId(id, statusCounter)
         assertFalse(statusCounter in info.getApiV1InformationPerformanceClientId(id).response200Body!!)
         info.deleteApiV1InformationPerformanceClientId(id)
-        assertEquals(listOf("GET_api_v1_information_performance_clientId"), info.getApiV1InformationPerformanceClientId(id).response200Body)
+        assertEquals(emptyList(), info.getApiV1InformationPerformanceClientId(id).response200Body)
 
         api.backup.postApiV1BackupClientId(id, "state")
         assertTrue("backups" in info.getApiV1InformationProgressClientId(id).response200Body!!)
