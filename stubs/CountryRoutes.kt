@@ -20,6 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
 import net.selsania.fiscal.retailforce.api.model.CashRegisterDropoutReasonSchema
 import net.selsania.fiscal.retailforce.api.model.DepSchema
 import net.selsania.fiscal.retailforce.api.model.DocumentSchema
+import net.selsania.fiscal.retailforce.api.model.ErrorLevelSchema
 import net.selsania.fiscal.retailforce.api.model.FiscalCountrySchema
 import net.selsania.fiscal.retailforce.api.model.FrenchArchiveSchema
 import net.selsania.fiscal.retailforce.api.model.JetEntrySchema
@@ -83,14 +84,14 @@ private suspend fun RoutingContext.signedDocument(state: StandInState): Pair<Str
 
 private fun ClientState.jetEntries(state: StandInState, range: QueryBounds<OffsetDateTime>): List<JetEntrySchema> {
     val id = fiscalClient.uniqueClientId
-    val entries = synchronized(state.auditLog) { state.auditLog.filter { it.uniqueClientId == id && it.recordDateTime in range } }
+    val entries = synchronized(state.auditLog) { state.auditLog.filter { it.uniqueClientId == id } }
     return entries.mapIndexed { i, e ->
         JetEntrySchema(
             backGroundInfo = e.message, cashRegisterId = fiscalClient.cashRegister.id, eventCode = e.logEntryType?.ordinal,
             eventId = i + 1, operationTime = e.recordDateTime, operatorId = e.user?.id, recordDateTime = e.recordDateTime,
             previousSignature = entries.getOrNull(i - 1)?.signature, signature = e.signature,
         )
-    }
+    }.filter { it.recordDateTime in range }
 }
 
 private fun lottery(d: DocumentSchema) =
@@ -192,7 +193,7 @@ fun Route.countryRoutes(state: StandInState) {
     /** Germany: one pretended TSE per client, serial from the client id. */
     val de = "/api/v1/management/germany"
     get("$de/tse") {
-        call.respond(state.clients.map { (id, c) ->
+        call.respond(state.clients.filterValues { it.fiscalClient.fiscalCountry == FiscalCountrySchema._0____Germany }.map { (id, c) ->
             SwissbitHardwareDeviceSchema(
                 createdSignatures = c.docs().size, firmwareType = "stand-in", registeredClients = 1,
                 startedTransactions = c.openOfflineSignatures, tseDescription = "Stand-in TSE without hardware",
@@ -240,8 +241,8 @@ fun Route.countryRoutes(state: StandInState) {
         call.respond(HttpStatusCode.OK)
     }
     get("$de/{clientId}/tse/listClients") {
-        call.knownClient(state) ?: return@get
-        call.respond(state.clients.keys.map { it.toString() })
+        val c = call.knownClient(state) ?: return@get
+        call.respond(listOf(c.fiscalClient.uniqueClientId.toString()))
     }
     get("$de/{clientId}/tse/status") {
         val c = call.knownClient(state) ?: return@get
@@ -381,8 +382,12 @@ fun Route.countryRoutes(state: StandInState) {
         )))
     }
     post("/api/v1/management/france/archive/{clientId}/verify") {
-        call.knownClient(state) ?: return@post
-        call.respond(emptyList<ValidationErrorSchema>())
+        val docs = (call.knownClient(state) ?: return@post).docs()
+        call.respond(docs.filterIndexed { i, d ->
+            sha256(signedText(docs.getOrNull(i - 1)?.response?.signature ?: "", d.document)) != d.response.signature
+        }.map {
+            ValidationErrorSchema(ErrorLevelSchema.error, it.response.fiscalDocumentNumber, "the signature does not match the previous document's")
+        })
     }
     get("/api/v1/management/italy/{clientId}/lotteryStatus") {
         val c = call.knownClient(state) ?: return@get

@@ -102,9 +102,9 @@ class CountriesTest {
             ))
         val france = api.managementController_France
         val events = france.getApiV1ManagementFranceEventlogClientId(fr) { fromDate = at; tillDate = at.plusDays(1) }.response200Body!!
-        assertEquals(listOf(1, 2), events.map { it.eventId })
+        assertEquals(listOf(2, 3), events.map { it.eventId })
         assertEquals(listOf("open 1", "open 2"), events.map { it.backGroundInfo })
-        assertEquals(listOf(null, "sig1"), events.map { it.previousSignature })
+        assertEquals(listOf("sig0", "sig1"), events.map { it.previousSignature })
         assertEquals(LogEntryTypeSchema.drawerOpen.ordinal, events[0].eventCode)
         assertEquals("7", events[0].operatorId)
 
