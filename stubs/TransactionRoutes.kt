@@ -1,6 +1,7 @@
 package stubs
 
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
 import com.google.zxing.client.j2se.MatrixToImageWriter
 import com.google.zxing.qrcode.QRCodeWriter
 import io.ktor.http.HttpStatusCode
@@ -57,7 +58,7 @@ private fun byId(call: ApplicationCall): (StoredDocument) -> Boolean =
 
 private fun byFid(call: ApplicationCall): (StoredDocument) -> Boolean = {
     val nr = call.parameters["fiscalDocumentNr"]?.toIntOrNull()
-    it.response.fiscalisationDocumentNumber == nr || it.document.fiscalDocumentNumber == nr
+    it.response.fiscalisationDocumentNumber == nr
 }
 
 private fun documentErrors(state: StandInState, doc: DocumentSchema) = buildList {
@@ -71,9 +72,10 @@ private fun documentErrors(state: StandInState, doc: DocumentSchema) = buildList
 
 private fun isEndOfDay(doc: DocumentSchema) = doc.documentType == DocumentTypeSchema._99____EndOfDay
 
-/** The stored, not cancelled documents' payments summed by payment type and currency. */
-private fun ClientState.stock(): List<PaymentSchema> =
-    docs().filter { !it.cancelled && !isEndOfDay(it.document) }.flatMap { it.document.payments.orEmpty() }
+/** The stored, not cancelled documents' payments (of those stored after [since], when given) summed by payment type and currency. */
+private fun ClientState.stock(since: OffsetDateTime? = null): List<PaymentSchema> =
+    docs().filter { !it.cancelled && !isEndOfDay(it.document) && (since == null || it.response.requestTime?.isAfter(since) != false) }
+        .flatMap { it.document.payments.orEmpty() }
         .groupBy { it.paymentType to it.currencyIsoCode }
         .map { (key, payments) ->
             PaymentSchema(amount = payments.sumOf { it.amount }, currencyIsoCode = key.second, paymentType = key.first,
@@ -137,7 +139,7 @@ private suspend fun ApplicationCall.book(
 
 private fun ApplicationCall.endOfDay(client: ClientState) = newDocument(
     client, DocumentTypeSchema._99____EndOfDay,
-    client.stock().map {
+    client.stock(synchronized(client) { client.closings.lastOrNull() }).map {
         DocumentPaymentSchema(amount = it.amount!!, currencyIsoCode = it.currencyIsoCode!!, paymentType = it.paymentType!!)
     },
     emptyList(), request.queryParameters["closeMonth"]?.let { mapOf("closeMonth" to it) },
@@ -305,7 +307,7 @@ fun Route.transactionRoutes(state: StandInState) {
         if (size !in 1..4096) return@get call.badRequest("size must be 1 to 4096")
         val png = runCatching {
             ByteArrayOutputStream().also {
-                MatrixToImageWriter.writeToStream(QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, size, size), "PNG", it)
+                MatrixToImageWriter.writeToStream(QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, size, size, mapOf(EncodeHintType.CHARACTER_SET to "UTF-8")), "PNG", it)
             }.toByteArray()
         }.getOrElse { return@get call.badRequest("no QR code for data: ${it.message}") }
         call.respondText(Base64.getEncoder().encodeToString(png))
