@@ -70,6 +70,9 @@ private fun documentErrors(state: StandInState, doc: DocumentSchema) = buildList
         error(DocumentLevelSchema.header, "uniqueClientId", "unknown uniqueClientId ${doc.uniqueClientId}")
 }
 
+/** When the client was last closed, or null. */
+private fun ClientState.lastClosing() = synchronized(this) { closings.lastOrNull() }
+
 private fun isEndOfDay(doc: DocumentSchema) = doc.documentType == DocumentTypeSchema._99____EndOfDay
 
 /** The stored, not cancelled documents' payments (of those stored after [since], when given) summed by payment type and currency. */
@@ -139,7 +142,7 @@ private suspend fun ApplicationCall.book(
 
 private fun ApplicationCall.endOfDay(client: ClientState) = newDocument(
     client, DocumentTypeSchema._99____EndOfDay,
-    client.stock(synchronized(client) { client.closings.lastOrNull() }).map {
+    client.stock(client.lastClosing()).map {
         DocumentPaymentSchema(amount = it.amount!!, currencyIsoCode = it.currencyIsoCode!!, paymentType = it.paymentType!!)
     },
     emptyList(), request.queryParameters["closeMonth"]?.let { mapOf("closeMonth" to it) },
@@ -360,13 +363,12 @@ fun Route.transactionRoutes(state: StandInState) {
     get("$c/endofdayDocument") { call.respond(call.endOfDay(call.knownClient(state) ?: return@get)) }
     get("$c/lastClosing") {
         val client = call.knownClient(state) ?: return@get
-        val last = synchronized(client) { client.closings.lastOrNull() }
-            ?: return@get call.notFound("No closing yet")
+        val last = client.lastClosing() ?: return@get call.notFound("No closing yet")
         call.respond(last)
     }
     get("$c/closingNecessary") {
         val client = call.knownClient(state) ?: return@get
-        val last = synchronized(client) { client.closings.lastOrNull() }
+        val last = client.lastClosing()
         call.respond(client.docs().any {
             !isEndOfDay(it.document) && (last == null || it.response.requestTime?.isAfter(last) != false)
         })
