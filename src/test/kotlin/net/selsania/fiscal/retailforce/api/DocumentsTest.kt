@@ -27,6 +27,9 @@ import net.selsania.fiscal.retailforce.api.model.DocumentPositionTotalSchema
 import net.selsania.fiscal.retailforce.api.model.DocumentSchema
 import net.selsania.fiscal.retailforce.api.model.DocumentTypeSchema
 import net.selsania.fiscal.retailforce.api.model.LogEntryTypeSchema
+import net.selsania.fiscal.retailforce.api.model.PartnerIdentificationTypeSchema
+import net.selsania.fiscal.retailforce.api.model.PartnerSchema
+import net.selsania.fiscal.retailforce.api.model.PartnerTypeSchema
 import net.selsania.fiscal.retailforce.api.model.QuantityUnitSchema
 import net.selsania.fiscal.retailforce.api.model.UserSchema
 import net.selsania.fiscal.retailforce.api.net.combase.korona.openapi.common.ApiClientException
@@ -80,7 +83,10 @@ class DocumentsTest {
     @Test
     fun `stored documents and their responses read back by guid, id, fiscal number, last and start of day`() = runBlocking {
         val cid = storedClient()
-        val a = receipt(cid)
+        val a = receipt(cid).copy(partner = PartnerSchema(
+            caption = "Customer", city = "Graz", countryCode = "AT", id = "P1", postalCode = "8010", street = "Hauptplatz",
+            streetNumber = "1", identificationType = PartnerIdentificationTypeSchema.passport, partnerType = PartnerTypeSchema._0____Customer,
+        ))
         val b = receipt(cid)
         val ra = store(a)
         val rb = store(b)
@@ -93,6 +99,7 @@ class DocumentsTest {
             tx.getApiV1TransactionsDocumentClientIdStart(cid) { bookDate = a.bookDate }.response200Body,
         )
         assertEquals(listOf(a, b, a, b, a).map { it.documentId }, read.map { it!!.documentId })
+        assertEquals(a.partner, read[0]!!.partner)
         assertEquals(listOf(ra, rb, rb), listOf(
             tx.getApiV1TransactionsDocumentClientIdDocumentGuidResponse(cid, ga).response200Body,
             tx.getApiV1TransactionsDocumentClientIdIdDocumentIdResponse(cid, b.documentId).response200Body,
