@@ -41,12 +41,12 @@ import net.selsania.fiscal.retailforce.api.net.combase.korona.openapi.common.UUI
  */
 public class TransactionsApi(private val httpClient: HttpClient, private val baseUrl: String) {
   public suspend fun putApiV1TransactionsCreateDocument(parameterConfiguration:
-      Function1<PutApiV1TransactionsCreateDocumentParameter, Unit> = {}):
+      (PutApiV1TransactionsCreateDocumentParameter) -> Unit = {}):
       PutApiV1TransactionsCreateDocumentResponse {
     val parameter = PutApiV1TransactionsCreateDocumentParameter()
     // The caller's block fills the parameter object before any of its fields are read into the
     // query.
-    parameterConfiguration.invoke(parameter)
+    parameterConfiguration(parameter)
 
     val httpRequestBuilder = HttpRequestBuilder()
     // The path is appended to baseUrl as is, so a baseUrl ending in "/" gives a double slash.
@@ -244,7 +244,7 @@ public class TransactionsApi(private val httpClient: HttpClient, private val bas
 
     suspend fun putApiV1TransactionsReprintDocument(
         requestBody: DocumentSchema?,
-        parameterConfiguration: ((PutApiV1TransactionsReprintDocumentParameter.() -> Unit)) = {}
+        parameterConfiguration: PutApiV1TransactionsReprintDocumentParameter.() -> Unit = {}
     ): PutApiV1TransactionsReprintDocumentResponse {
         // The caller's block configures a fresh parameter object, so the default empty block
         // leaves every field at its initial value.
@@ -359,7 +359,7 @@ public class TransactionsApi(private val httpClient: HttpClient, private val bas
         
         // UUID.toString gives the hyphenated 36-character form, which needs no escaping in a path
         // segment.
-        val url = "$baseUrl/api/v1/transactions/display/${clientId.let { value -> value.toString() }}"
+        val url = "$baseUrl/api/v1/transactions/display/$clientId"
 
         val response = httpClient.post {
             url(url)
@@ -388,7 +388,7 @@ public class TransactionsApi(private val httpClient: HttpClient, private val bas
             parameterConfiguration()
         }
         
-        val url = "$baseUrl/api/v1/transactions/printer/${clientId.let { value -> value.toString() }}/openDrawer"
+        val url = "$baseUrl/api/v1/transactions/printer/$clientId/openDrawer"
 
         val response = httpClient.put {
             url(url)
@@ -442,14 +442,12 @@ public class TransactionsApi(private val httpClient: HttpClient, private val bas
 
     public suspend fun postApiV1TransactionsAuditlog(requestBody: AuditLogEntrySchema?): PostApiV1TransactionsAuditlogResponse {
         // The path is appended to baseUrl as is; a baseUrl ending in "/" yields "//" in the URL.
-        val response: HttpResponse = this@TransactionsApi.httpClient.post(this@TransactionsApi.baseUrl + "/api/v1/transactions/auditlog") {
+        val response: HttpResponse = httpClient.post(baseUrl + "/api/v1/transactions/auditlog") {
             setBody(requestBody)
         }
         // Any status, success or error, returns here with only status and headers; no body is
         // read.
-        response.status.value.let {
-            return PostApiV1TransactionsAuditlogResponse(httpStatus = response.status, headers = response.headers.toMap())
-        }
+        return PostApiV1TransactionsAuditlogResponse(httpStatus = response.status, headers = response.headers.toMap())
     }
 
     public suspend fun getApiV1TransactionsAuditlogClientId(
@@ -459,8 +457,8 @@ public class TransactionsApi(private val httpClient: HttpClient, private val bas
         val parameter = GetApiV1TransactionsAuditlogClientIdParameter()
         // The configuration block runs before the request is built, so the query parameters below
         // read the values it set.
-        parameterConfiguration.invoke(parameter)
-        val response: HttpResponse = this@TransactionsApi.httpClient.get(this@TransactionsApi.baseUrl + "/api/v1/transactions/auditlog/${clientId}") {
+        parameterConfiguration(parameter)
+        val response: HttpResponse = httpClient.get(baseUrl + "/api/v1/transactions/auditlog/${clientId}") {
             parameter("fromDate", OffsetDateTimeSerializer.serializeToString(parameter.fromDate))
             parameter("tillDate", OffsetDateTimeSerializer.serializeToString(parameter.tillDate))
         }
@@ -481,8 +479,8 @@ public class TransactionsApi(private val httpClient: HttpClient, private val bas
         parameterConfiguration: GetApiV1TransactionsDocumentClientIdDocumentGuidParameter.() -> Unit = {},
     ): GetApiV1TransactionsDocumentClientIdDocumentGuidResponse {
         val parameter = GetApiV1TransactionsDocumentClientIdDocumentGuidParameter()
-        parameterConfiguration.invoke(parameter)
-        val response: HttpResponse = this@TransactionsApi.httpClient.get(this@TransactionsApi.baseUrl + "/api/v1/transactions/document/${clientId}/${documentGuid}") {
+        parameterConfiguration(parameter)
+        val response: HttpResponse = httpClient.get(baseUrl + "/api/v1/transactions/document/${clientId}/${documentGuid}") {
             // Ktor's parameter() omits the query parameter when daysBack is null.
             parameter("daysBack", parameter.daysBack)
         }
@@ -496,7 +494,7 @@ public class TransactionsApi(private val httpClient: HttpClient, private val bas
         }
     }
 
-    suspend fun headApiV1TransactionsDocumentClientIdDocumentGuid(clientId: UUID, documentGuid: UUID, parameterConfiguration: HeadApiV1TransactionsDocumentClientIdDocumentGuidParameter.() -> (Unit) = {}): HeadApiV1TransactionsDocumentClientIdDocumentGuidResponse {
+    suspend fun headApiV1TransactionsDocumentClientIdDocumentGuid(clientId: UUID, documentGuid: UUID, parameterConfiguration: HeadApiV1TransactionsDocumentClientIdDocumentGuidParameter.() -> Unit = {}): HeadApiV1TransactionsDocumentClientIdDocumentGuidResponse {
         val parameter = HeadApiV1TransactionsDocumentClientIdDocumentGuidParameter()
         // The caller's lambda runs on a fresh parameter object before the request is built; the
         // default leaves daysBack at its initial value.
@@ -513,7 +511,7 @@ public class TransactionsApi(private val httpClient: HttpClient, private val bas
         return HeadApiV1TransactionsDocumentClientIdDocumentGuidResponse(response.status, response.headers.toMap())
     }
 
-    suspend fun getApiV1TransactionsDocumentClientIdIdDocumentId(clientId: UUID, documentId: String, parameterConfiguration: GetApiV1TransactionsDocumentClientIdIdDocumentIdParameter.() -> (Unit) = {}): GetApiV1TransactionsDocumentClientIdIdDocumentIdResponse {
+    suspend fun getApiV1TransactionsDocumentClientIdIdDocumentId(clientId: UUID, documentId: String, parameterConfiguration: GetApiV1TransactionsDocumentClientIdIdDocumentIdParameter.() -> Unit = {}): GetApiV1TransactionsDocumentClientIdIdDocumentIdResponse {
         val parameter = GetApiV1TransactionsDocumentClientIdIdDocumentIdParameter()
         parameterConfiguration(parameter)
 
@@ -533,7 +531,7 @@ public class TransactionsApi(private val httpClient: HttpClient, private val bas
         }
     }
 
-    suspend fun headApiV1TransactionsDocumentClientIdIdDocumentId(clientId: UUID, documentId: String, parameterConfiguration: HeadApiV1TransactionsDocumentClientIdIdDocumentIdParameter.() -> (Unit) = {}): HeadApiV1TransactionsDocumentClientIdIdDocumentIdResponse {
+    suspend fun headApiV1TransactionsDocumentClientIdIdDocumentId(clientId: UUID, documentId: String, parameterConfiguration: HeadApiV1TransactionsDocumentClientIdIdDocumentIdParameter.() -> Unit = {}): HeadApiV1TransactionsDocumentClientIdIdDocumentIdResponse {
         val parameter = HeadApiV1TransactionsDocumentClientIdIdDocumentIdParameter()
         parameterConfiguration(parameter)
 
