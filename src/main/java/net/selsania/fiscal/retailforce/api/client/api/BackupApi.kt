@@ -50,14 +50,12 @@ class BackupApi(private val httpClient: HttpClient, private val baseUrl: String)
         httpRequestBuilder.method = HttpMethod.Post
 
         val httpStatement = HttpStatement(httpRequestBuilder, httpClient)
-        val call = httpStatement.execute()
+        val response = httpStatement.execute()
         // The status is not inspected. Every code, success or not, yields the same response shape.
-        call.status.value.also { _status ->
-            return PostApiV1BackupClientIdResponse(
-                httpStatus = call.status,
-                headers = call.headers.toMap()
-            )
-        }
+        return PostApiV1BackupClientIdResponse(
+            httpStatus = response.status,
+            headers = response.headers.toMap()
+        )
 
     }
 
@@ -75,7 +73,7 @@ class BackupApi(private val httpClient: HttpClient, private val baseUrl: String)
         val parameter = DeleteApiV1BackupClientIdParameter()
         // The block runs on a fresh parameter object before the query is built, so the backupDate
         // it sets is the one sent. Without a block, backupDate stays null.
-        parameterConfiguration.invoke(parameter)
+        parameterConfiguration(parameter)
 
         val httpRequestBuilder = HttpRequestBuilder()
         httpRequestBuilder.url(urlString)
@@ -86,13 +84,11 @@ class BackupApi(private val httpClient: HttpClient, private val baseUrl: String)
         httpRequestBuilder.method = HttpMethod.Delete
 
         val httpStatement = HttpStatement(httpRequestBuilder, httpClient)
-        val call = httpStatement.execute()
-        call.status.value.also { _status ->
-            return DeleteApiV1BackupClientIdResponse(
-                httpStatus = call.status,
-                headers = call.headers.toMap()
-            )
-        }
+        val response = httpStatement.execute()
+        return DeleteApiV1BackupClientIdResponse(
+            httpStatus = response.status,
+            headers = response.headers.toMap()
+        )
 
     }
 
@@ -116,7 +112,7 @@ class BackupApi(private val httpClient: HttpClient, private val baseUrl: String)
     ): GetApiV1BackupClientIdRestoreResponse {
         val urlString = baseUrl + "/api/v1/backup/${clientId}/restore"
         val parameter = GetApiV1BackupClientIdRestoreParameter()
-        parameterConfiguration.invoke(parameter)
+        parameterConfiguration(parameter)
 
         val httpRequestBuilder = HttpRequestBuilder()
         httpRequestBuilder.url(urlString)
@@ -127,22 +123,20 @@ class BackupApi(private val httpClient: HttpClient, private val baseUrl: String)
         httpRequestBuilder.method = HttpMethod.Get
 
         val httpStatement = HttpStatement(httpRequestBuilder, httpClient)
-        val call = httpStatement.execute()
+        val response = httpStatement.execute()
         // Only exactly 200 reads the body. Any other code, including other 2xx such as 204,
         // returns without reading it.
-        call.status.value.also { statusFamily ->
-            if (statusFamily == 200) {
-                return GetApiV1BackupClientIdRestoreResponse(
-                    httpStatus = call.status,
-                    headers = call.headers.toMap(),
-                    response200Body = call.call.bodyNullable(typeInfo<String>()) as String
-                )
-            } else {
-                return GetApiV1BackupClientIdRestoreResponse(
-                    httpStatus = call.status,
-                    headers = call.headers.toMap()
-                )
-            }
+        if (response.status.value == 200) {
+            return GetApiV1BackupClientIdRestoreResponse(
+                httpStatus = response.status,
+                headers = response.headers.toMap(),
+                response200Body = response.call.bodyNullable(typeInfo<String>()) as String
+            )
+        } else {
+            return GetApiV1BackupClientIdRestoreResponse(
+                httpStatus = response.status,
+                headers = response.headers.toMap()
+            )
         }
 
     }
@@ -169,7 +163,7 @@ class BackupApi(private val httpClient: HttpClient, private val baseUrl: String)
     ): PostApiV1BackupClientIdRestoreResponse {
         val urlString = baseUrl + "/api/v1/backup/${clientId}/restore"
         val parameter = PostApiV1BackupClientIdRestoreParameter()
-        parameterConfiguration.invoke(parameter)
+        parameterConfiguration(parameter)
 
         val httpRequestBuilder = HttpRequestBuilder()
         httpRequestBuilder.url(urlString)
@@ -193,13 +187,11 @@ class BackupApi(private val httpClient: HttpClient, private val baseUrl: String)
         httpRequestBuilder.method = HttpMethod.Post
 
         val httpStatement = HttpStatement(httpRequestBuilder, httpClient)
-        val call = httpStatement.execute()
-        call.status.value.also { _status ->
-            return PostApiV1BackupClientIdRestoreResponse(
-                httpStatus = call.status,
-                headers = call.headers.toMap()
-            )
-        }
+        val response = httpStatement.execute()
+        return PostApiV1BackupClientIdRestoreResponse(
+            httpStatus = response.status,
+            headers = response.headers.toMap()
+        )
 
     }
 
