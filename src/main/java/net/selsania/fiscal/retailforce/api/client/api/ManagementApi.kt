@@ -248,7 +248,6 @@ public class ManagementApi(private val httpClient: HttpClient, private val baseU
             parameter("removeClient", param.removeClient)
             method = HttpMethod.Get
         }
-        val httpStatusCode = httpResponse.status.value
         val httpHeaders = httpResponse.headers.toMap()
 
         // Only status and headers are returned. The status is not checked and the response body is
@@ -372,16 +371,14 @@ public class ManagementApi(private val httpClient: HttpClient, private val baseU
         // leaves every field at its initial value.
         parameterConfiguration(parameter)
 
-        val localVariableParams = parameter
-
         // Ktor's parameter() skips null values, so unset fields are left out of the query rather
         // than sent empty.
         val localVarResponse = httpClient.put(baseUrl + "/api/v1/management/clients/byCloud") {
-            parameter("Type", localVariableParams.Type)
-            parameter("Identification", localVariableParams.Identification)
-            parameter("storeNumber", localVariableParams.storeNumber)
-            parameter("terminalNumber", localVariableParams.terminalNumber)
-            parameter("cloudApiKey", localVariableParams.cloudApiKey)
+            parameter("Type", parameter.Type)
+            parameter("Identification", parameter.Identification)
+            parameter("storeNumber", parameter.storeNumber)
+            parameter("terminalNumber", parameter.terminalNumber)
+            parameter("cloudApiKey", parameter.cloudApiKey)
             setBody(requestBody)
         }
 
@@ -396,15 +393,13 @@ public class ManagementApi(private val httpClient: HttpClient, private val baseU
         val parameter = PutApiV1ManagementClientsByCloudIdParameter()
         parameterConfiguration(parameter)
 
-        val localVariableParams = parameter
-
         val localVarResponse = httpClient.put(baseUrl + "/api/v1/management/clients/byCloud/id") {
             // The UUID goes through UUIDSerializer so the query value uses the same text form as
             // serialized bodies.
-            parameter("licenseConsumerId", UUIDSerializer.serializeToString(localVariableParams.licenseConsumerId))
-            parameter("storeNumber", localVariableParams.storeNumber)
-            parameter("terminalNumber", localVariableParams.terminalNumber)
-            parameter("cloudApiKey", localVariableParams.cloudApiKey)
+            parameter("licenseConsumerId", UUIDSerializer.serializeToString(parameter.licenseConsumerId))
+            parameter("storeNumber", parameter.storeNumber)
+            parameter("terminalNumber", parameter.terminalNumber)
+            parameter("cloudApiKey", parameter.cloudApiKey)
             setBody(requestBody)
         }
 
@@ -423,10 +418,8 @@ public class ManagementApi(private val httpClient: HttpClient, private val baseU
         val parameter = PutApiV1ManagementClientsByCloudClientIdParameter()
         parameterConfiguration(parameter)
 
-        val localVariableParams = parameter
-
         val localVarResponse = httpClient.put(baseUrl + "/api/v1/management/clients/byCloud/" + clientId) {
-            parameter("cloudApiKey", localVariableParams.cloudApiKey)
+            parameter("cloudApiKey", parameter.cloudApiKey)
             setBody(requestBody)
         }
 
@@ -673,11 +666,10 @@ public class ManagementApi(private val httpClient: HttpClient, private val baseU
     }
 
     public suspend fun postApiV1ManagementClientsClientIdCertificate(clientId: UUID, parameterConfiguration: PostApiV1ManagementClientsClientIdCertificateParameter. () -> Unit = {}): ManagementApi.PostApiV1ManagementClientsClientIdCertificateResponse {
-        val parameterBuilder = PostApiV1ManagementClientsClientIdCertificateParameter()
+        val parameter = PostApiV1ManagementClientsClientIdCertificateParameter()
         // The block runs on a fresh builder for each call, so settings never carry over between
         // calls. With the default empty block, every field keeps its initial value.
-        parameterBuilder.parameterConfiguration()
-        val parameter = parameterBuilder
+        parameter.parameterConfiguration()
 
         val httpResponse = httpClient.request(
             HttpRequestBuilder().apply {
@@ -707,9 +699,8 @@ public class ManagementApi(private val httpClient: HttpClient, private val baseU
     }
 
     public suspend fun getApiV1ManagementClientsClientIdLicensesAccessLicense(clientId: UUID, parameterConfiguration: GetApiV1ManagementClientsClientIdLicensesAccessLicenseParameter. () -> Unit = {}): ManagementApi.GetApiV1ManagementClientsClientIdLicensesAccessLicenseResponse {
-        val parameterBuilder = GetApiV1ManagementClientsClientIdLicensesAccessLicenseParameter()
-        parameterBuilder.parameterConfiguration()
-        val parameter = parameterBuilder
+        val parameter = GetApiV1ManagementClientsClientIdLicensesAccessLicenseParameter()
+        parameter.parameterConfiguration()
 
         val httpResponse = httpClient.request(
             HttpRequestBuilder().apply {
@@ -737,9 +728,8 @@ public class ManagementApi(private val httpClient: HttpClient, private val baseU
     }
 
     public suspend fun getApiV1ManagementClientsClientIdLicensesLicense(clientId: UUID, parameterConfiguration: GetApiV1ManagementClientsClientIdLicensesLicenseParameter. () -> Unit = {}): ManagementApi.GetApiV1ManagementClientsClientIdLicensesLicenseResponse {
-        val parameterBuilder = GetApiV1ManagementClientsClientIdLicensesLicenseParameter()
-        parameterBuilder.parameterConfiguration()
-        val parameter = parameterBuilder
+        val parameter = GetApiV1ManagementClientsClientIdLicensesLicenseParameter()
+        parameter.parameterConfiguration()
 
         val httpResponse = httpClient.request(
             HttpRequestBuilder().apply {
