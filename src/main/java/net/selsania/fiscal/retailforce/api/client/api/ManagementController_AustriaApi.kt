@@ -103,7 +103,7 @@ class ManagementController_AustriaApi(private val httpClient: HttpClient, privat
             ): GetApiV1ManagementAustriaClientIdDepStartReceiptResponse {
                 // The UUID is written in its canonical hyphenated form, which needs no escaping in
                 // a path segment.
-                val urlString = "${this@ManagementController_AustriaApi.baseUrl}/api/v1/management/austria/$clientId/dep/startReceipt"
+                val urlString = "$baseUrl/api/v1/management/austria/$clientId/dep/startReceipt"
                     
                 val builder = HttpRequestBuilder()
                     .apply { url(urlString) }
@@ -111,7 +111,7 @@ class ManagementController_AustriaApi(private val httpClient: HttpClient, privat
                         method = HttpMethod.Get
                         
                     }
-                val response = HttpStatement(builder, this@ManagementController_AustriaApi.httpClient).execute()
+                val response = HttpStatement(builder, httpClient).execute()
                 // Only a 200 reads the body; every other status, including other 2xx codes,
                 // returns a response built from status and headers alone, so callers must check
                 // the status before using the content.
@@ -135,7 +135,7 @@ class ManagementController_AustriaApi(private val httpClient: HttpClient, privat
                 val parameter = GetApiV1ManagementAustriaClientIdDepMonthReceiptsParameter().apply(parameterConfiguration)
                 
                 
-                val urlString = "${this@ManagementController_AustriaApi.baseUrl}/api/v1/management/austria/$clientId/dep/monthReceipts"
+                val urlString = "$baseUrl/api/v1/management/austria/$clientId/dep/monthReceipts"
                     
                 val builder = HttpRequestBuilder()
                     .apply { url(urlString) }
@@ -168,7 +168,7 @@ class ManagementController_AustriaApi(private val httpClient: HttpClient, privat
                         method = HttpMethod.Get
                         
                     }
-                val response = HttpStatement(builder, this@ManagementController_AustriaApi.httpClient).execute()
+                val response = HttpStatement(builder, httpClient).execute()
                 // Only a 200 reads the body; any other status gives a response without the receipt
                 // list.
                 return when(response.status.value) {
@@ -191,7 +191,7 @@ class ManagementController_AustriaApi(private val httpClient: HttpClient, privat
                 val parameter = GetApiV1ManagementAustriaClientIdFonCertificateParameter().apply(parameterConfiguration)
                 
                 
-                val urlString = "${this@ManagementController_AustriaApi.baseUrl}/api/v1/management/austria/$clientId/fon/certificate"
+                val urlString = "$baseUrl/api/v1/management/austria/$clientId/fon/certificate"
                     
                 val builder = HttpRequestBuilder()
                     .apply { url(urlString) }
@@ -212,7 +212,7 @@ class ManagementController_AustriaApi(private val httpClient: HttpClient, privat
                         method = HttpMethod.Get
                         
                     }
-                val response = HttpStatement(builder, this@ManagementController_AustriaApi.httpClient).execute()
+                val response = HttpStatement(builder, httpClient).execute()
                 // Only a 200 reads the body; any other status gives a response without the
                 // certificate list.
                 return when(response.status.value) {
@@ -238,7 +238,7 @@ class ManagementController_AustriaApi(private val httpClient: HttpClient, privat
         val param = PostApiV1ManagementAustriaClientIdFonCertificateParameter()
         // The configuration block fills the parameter holder before the request is built. The
         // default empty block leaves every optional value null.
-        parameterConfiguration.invoke(param)
+        parameterConfiguration(param)
         // The replace binds to the path literal before concatenation, so only the template is
         // scanned and baseUrl is never altered; a client id is inserted in its standard hyphenated
         // UUID text form.
@@ -279,7 +279,7 @@ class ManagementController_AustriaApi(private val httpClient: HttpClient, privat
     ): DeleteApiV1ManagementAustriaClientIdFonCertificateResponse {
 
         val param = DeleteApiV1ManagementAustriaClientIdFonCertificateParameter()
-        parameterConfiguration.invoke(param)
+        parameterConfiguration(param)
         val urlString = baseUrl + "/api/v1/management/austria/{client-id}/fon/certificate"
                 .replace("{client-id}", "$clientId")
 
@@ -314,7 +314,7 @@ class ManagementController_AustriaApi(private val httpClient: HttpClient, privat
     ): PutApiV1ManagementAustriaClientIdFonCertificateResponse {
 
         val param = PutApiV1ManagementAustriaClientIdFonCertificateParameter()
-        parameterConfiguration.invoke(param)
+        parameterConfiguration(param)
         val urlString = baseUrl + "/api/v1/management/austria/{client-id}/fon/certificate"
                 .replace("{client-id}", "$clientId")
 
@@ -374,7 +374,7 @@ class ManagementController_AustriaApi(private val httpClient: HttpClient, privat
 
         // The caller's block runs on a fresh parameter object before the request is built. The
         // default empty block keeps the object's initial values.
-        parameterConfiguration.invoke(parameter)
+        parameterConfiguration(parameter)
 
         val response = httpClient.get("$baseUrl/api/v1/management/austria/$clientId/fon/cashregister") {
             // expectedResponse is sent as a query parameter.
