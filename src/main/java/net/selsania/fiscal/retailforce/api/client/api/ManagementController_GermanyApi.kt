@@ -240,11 +240,10 @@ public class ManagementController_GermanyApi(
         // the default empty lambda keeps its initial values.
         val parameter = GetApiV1ManagementGermanyClientIdTseTarParameter()
         parameter.parameterConfiguration()
-        val param = parameter
         // Ktor's parameter() adds nothing for a null value, so a null deleteData leaves the query
         // parameter out of the request.
         val response = httpClient.get("$baseUrl/api/v1/management/germany/$clientId/tse/tar") {
-            parameter("deleteData", param.deleteData)
+            parameter("deleteData", parameter.deleteData)
         }
         // Every status, errors included, maps to the same response, so callers must check the
         // status themselves.
@@ -262,13 +261,12 @@ public class ManagementController_GermanyApi(
     ): GetApiV1ManagementGermanyClientIdTaxonomyResponse {
         val parameter = GetApiV1ManagementGermanyClientIdTaxonomyParameter()
         parameter.parameterConfiguration()
-        val param = parameter
         val response = httpClient.get("$baseUrl/api/v1/management/germany/$clientId/taxonomy") {
             // The dates go through the same serializer the models use, so the query text matches
             // their date format.
-            parameter("fromDate", OffsetDateTimeSerializer.serializeToString(param.fromDate))
-            parameter("tillDate", OffsetDateTimeSerializer.serializeToString(param.tillDate))
-            parameter("type", param.type)
+            parameter("fromDate", OffsetDateTimeSerializer.serializeToString(parameter.fromDate))
+            parameter("tillDate", OffsetDateTimeSerializer.serializeToString(parameter.tillDate))
+            parameter("type", parameter.type)
         }
         return when (response.status.value) {
             else -> GetApiV1ManagementGermanyClientIdTaxonomyResponse(response.status, response.headers.toMap())
@@ -355,14 +353,12 @@ public class ManagementController_GermanyApi(
             parameter("count", param.count)
         }
 
-        response.status.value
         // Only status and headers are kept and the body is never read, so callers must check
         // httpStatus themselves.
-        val httpResponse = PutApiV1ManagementGermanyClientIdTseOpenOfflineSignaturesResponse(
+        return PutApiV1ManagementGermanyClientIdTseOpenOfflineSignaturesResponse(
             response.status,
             response.headers.toMap()
         )
-        return httpResponse
     }
 
     suspend fun putApiV1ManagementGermanyClientIdTseReplace(
@@ -379,12 +375,10 @@ public class ManagementController_GermanyApi(
             parameter("forceReplace", param.forceReplace)
         }
 
-        response.status.value
-        val httpResponse = PutApiV1ManagementGermanyClientIdTseReplaceResponse(
+        return PutApiV1ManagementGermanyClientIdTseReplaceResponse(
             response.status,
             response.headers.toMap()
         )
-        return httpResponse
     }
 
     /**
@@ -468,13 +462,13 @@ public class ManagementController_GermanyApi(
   public data class GetApiV1ManagementGermanyClientIdTseListClientsResponse(
     public val httpStatus: HttpStatusCode, 
     public val headers: Map<String, List<kotlin.String>>, 
-    public val `response200Body`: kotlin.collections.List<kotlin.String>? = null, 
+    public val response200Body: kotlin.collections.List<kotlin.String>? = null, 
   )
 
   public data class GetApiV1ManagementGermanyClientIdTseStatusResponse(
     public val httpStatus: HttpStatusCode, 
     public val headers: Map<String, List<kotlin.String>>, 
-    public val `response200Body`: TseStatusSchema? = null, 
+    public val response200Body: TseStatusSchema? = null, 
   )
 
   /**
@@ -507,7 +501,7 @@ public class ManagementController_GermanyApi(
   public data class GetApiV1ManagementGermanyClientIdTseListTransactionsResponse(
     public val httpStatus: HttpStatusCode, 
     public val headers: Map<String, List<kotlin.String>>, 
-    public val `response200Body`: kotlin.collections.List<kotlin.Long>? = null, 
+    public val response200Body: kotlin.collections.List<kotlin.Long>? = null, 
   )
 
     /**

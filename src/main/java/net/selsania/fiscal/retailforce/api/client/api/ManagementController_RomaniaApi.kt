@@ -63,8 +63,7 @@ class ManagementController_RomaniaApi(
 	suspend fun getApiV1ManagementRomaniaClientIdReportsKlen(clientId: UUID, parameterConfiguration: GetApiV1ManagementRomaniaClientIdReportsKlenParameter.() -> Unit = {}): GetApiV1ManagementRomaniaClientIdReportsKlenResponse {
 		// A fresh instance for every call, so settings never carry over from one call to the next.
 		val parameter = GetApiV1ManagementRomaniaClientIdReportsKlenParameter()
-		parameterConfiguration.invoke(parameter)
-		val param = parameter
+		parameterConfiguration(parameter)
 
 		// create HTTP request
 		val apiUrl = "$baseUrl/api/v1/management/romania/${clientId}/reports/klen"
@@ -72,8 +71,8 @@ class ManagementController_RomaniaApi(
 		// Ktor's parameter() skips null values. With the default empty lambda the request has no
 		// query string.
 		val httpResponse: HttpResponse = httpClient.get(apiUrl) {
-			parameter("zReportNumberFrom", param.zReportNumberFrom)
-			parameter("zReportNumberTo", param.zReportNumberTo)
+			parameter("zReportNumberFrom", parameter.zReportNumberFrom)
+			parameter("zReportNumberTo", parameter.zReportNumberTo)
 		}
 		
 		// response
@@ -90,18 +89,17 @@ class ManagementController_RomaniaApi(
 	 */
 	suspend fun getApiV1ManagementRomaniaClientIdReportsZreport(clientId: UUID, parameterConfiguration: GetApiV1ManagementRomaniaClientIdReportsZreportParameter.() -> Unit = {}): GetApiV1ManagementRomaniaClientIdReportsZreportResponse {
 		val parameter = GetApiV1ManagementRomaniaClientIdReportsZreportParameter()
-		parameterConfiguration.invoke(parameter)
-		val param = parameter
+		parameterConfiguration(parameter)
 
 		// create HTTP request
 		val apiUrl = "$baseUrl/api/v1/management/romania/${clientId}/reports/zreport"
 		
 		val httpResponse: HttpResponse = httpClient.get(apiUrl) {
-			parameter("detailed", param.detailed)
+			parameter("detailed", parameter.detailed)
 			// The dates go through OffsetDateTimeSerializer rather than toString(), so the wire
 			// format matches that serializer.
-			parameter("fromDate", OffsetDateTimeSerializer.serializeToString(param.fromDate))
-			parameter("tillDate", OffsetDateTimeSerializer.serializeToString(param.tillDate))
+			parameter("fromDate", OffsetDateTimeSerializer.serializeToString(parameter.fromDate))
+			parameter("tillDate", OffsetDateTimeSerializer.serializeToString(parameter.tillDate))
 		}
 		
 		// response
@@ -118,8 +116,7 @@ class ManagementController_RomaniaApi(
 	 */
 	suspend fun getApiV1ManagementRomaniaClientIdReportsBlock(clientId: UUID, parameterConfiguration: GetApiV1ManagementRomaniaClientIdReportsBlockParameter.() -> Unit = {}): GetApiV1ManagementRomaniaClientIdReportsBlockResponse {
 		val parameter = GetApiV1ManagementRomaniaClientIdReportsBlockParameter()
-		parameterConfiguration.invoke(parameter)
-		val param = parameter
+		parameterConfiguration(parameter)
 
 		// create HTTP request
 		val apiUrl = "$baseUrl/api/v1/management/romania/${clientId}/reports/block"
@@ -127,8 +124,8 @@ class ManagementController_RomaniaApi(
 		val httpResponse: HttpResponse = httpClient.get(apiUrl) {
 			// Each bound is sent on its own, so the request may carry only fromBlock, only
 			// toBlock, or neither.
-			parameter("fromBlock", param.fromBlock)
-			parameter("toBlock", param.toBlock)
+			parameter("fromBlock", parameter.fromBlock)
+			parameter("toBlock", parameter.toBlock)
 		}
 		
 		// response
