@@ -48,7 +48,7 @@ class ManagementController_SpainApi(
         // = d } sets only fromDate.
         parameterConfiguration(parameter)
         val builder = HttpRequestBuilder()
-        val requestUrl = baseUrl + "/api/v1/management/spain/" +"$clientId" + "/ticketBai" + ""
+        val requestUrl = "$baseUrl/api/v1/management/spain/$clientId/ticketBai"
         builder.url(requestUrl)
         // Each date is turned into text by OffsetDateTimeSerializer before it is added as a query
         // parameter.
@@ -56,7 +56,6 @@ class ManagementController_SpainApi(
         builder.parameter("tillDate", OffsetDateTimeSerializer.serializeToString(parameter.tillDate))
         builder.method  = HttpMethod.Get
         val response = HttpStatement(builder, httpClient).execute()
-        val statusCode = response.status.value
         // Each header name maps to the list of all its values.
         val headersMap = response.headers.toMap()
         return GetApiV1ManagementSpainClientIdTicketBaiResponse(
@@ -75,11 +74,10 @@ class ManagementController_SpainApi(
          * The document number is inserted into the path exactly as given, so any slash in it adds
          * a path segment.
          */
-        val requestUrl = baseUrl + "/api/v1/management/spain/" +"$clientId" + "/ticketBai/" +"$documentNumber" + ""
+        val requestUrl = "$baseUrl/api/v1/management/spain/$clientId/ticketBai/$documentNumber"
         builder.url(requestUrl)
         builder.method  = HttpMethod.Get
         val response = HttpStatement(builder, httpClient).execute()
-        val statusCode = response.status.value
         val headersMap = response.headers.toMap()
         return GetApiV1ManagementSpainClientIdTicketBaiDocumentNumberResponse(
             response.status,
