@@ -62,8 +62,8 @@ class InformationApi(
 			method = HttpMethod.Get
 		}
  		// A new builder per call means each invocation sends its own request.
- 		val localVarResponse : HttpStatement = HttpStatement(HttpRequestBuilder().apply(localVarInit), httpClient)
-        val localVarHttpResponse : HttpResponse = localVarResponse.execute()
+ 		val localVarStatement : HttpStatement = HttpStatement(HttpRequestBuilder().apply(localVarInit), httpClient)
+        val localVarHttpResponse : HttpResponse = localVarStatement.execute()
 		// Only a 200 response has its body decoded as a Boolean; any other status returns just the
 		// status and headers, so callers must check the status before reading a result.
 		return when (localVarHttpResponse.status.value){
@@ -81,10 +81,9 @@ class InformationApi(
      * @return PostApiV1InformationClientClientIdStoreErrorDocumentsToDiskResponse
      */
 	public suspend fun postApiV1InformationClientClientIdStoreErrorDocumentsToDisk(clientId: UUID, parameterConfiguration: PostApiV1InformationClientClientIdStoreErrorDocumentsToDiskParameter.() -> Unit = {}): PostApiV1InformationClientClientIdStoreErrorDocumentsToDiskResponse{
-		val localVariableConfig = PostApiV1InformationClientClientIdStoreErrorDocumentsToDiskParameter()
         // The configuration runs on a fresh parameter object, so values never carry over between
         // calls; the default {} keeps its defaults.
-        val localVariableParams = localVariableConfig.apply(parameterConfiguration)
+        val localVariableParams = PostApiV1InformationClientClientIdStoreErrorDocumentsToDiskParameter().apply(parameterConfiguration)
         val localVarFinalUrl =
             baseUrl + "/api/v1/information/client/" + clientId + "/storeErrorDocumentsToDisk"
 		val localVarInit : HttpRequestBuilder.() -> Unit = {
@@ -92,8 +91,8 @@ class InformationApi(
 			parameter("storeErrorDocumentsToDisk", localVariableParams.storeErrorDocumentsToDisk)
 			method = HttpMethod.Post
 		}
- 		val localVarResponse : HttpStatement = HttpStatement(HttpRequestBuilder().apply(localVarInit), httpClient)
-        val localVarHttpResponse : HttpResponse = localVarResponse.execute()
+ 		val localVarStatement : HttpStatement = HttpStatement(HttpRequestBuilder().apply(localVarInit), httpClient)
+        val localVarHttpResponse : HttpResponse = localVarStatement.execute()
 		// Both branches build the same response without a body, so success is known only from the
 		// returned status.
 		return when (localVarHttpResponse.status.value){
@@ -116,8 +115,8 @@ class InformationApi(
 			url(localVarFinalUrl)
 			method = HttpMethod.Get
 		}
- 		val localVarResponse : HttpStatement = HttpStatement(HttpRequestBuilder().apply(localVarInit), httpClient)
-        val localVarHttpResponse : HttpResponse = localVarResponse.execute()
+ 		val localVarStatement : HttpStatement = HttpStatement(HttpRequestBuilder().apply(localVarInit), httpClient)
+        val localVarHttpResponse : HttpResponse = localVarStatement.execute()
 		return when (localVarHttpResponse.status.value){
 		 	// The 200 body must decode as a JSON list of strings; otherwise body() throws instead
 		 	// of returning a response.
@@ -140,8 +139,8 @@ class InformationApi(
 			url(localVarFinalUrl)
 			method = HttpMethod.Delete
 		}
- 		val localVarResponse : HttpStatement = HttpStatement(HttpRequestBuilder().apply(localVarInit), httpClient)
-        val localVarHttpResponse : HttpResponse = localVarResponse.execute()
+ 		val localVarStatement : HttpStatement = HttpStatement(HttpRequestBuilder().apply(localVarInit), httpClient)
+        val localVarHttpResponse : HttpResponse = localVarStatement.execute()
 		return when (localVarHttpResponse.status.value){
 		 	// Both branches are the same; a failed delete shows only in the returned status.
 		 	200 ->
