@@ -500,7 +500,7 @@ public class IFiscalCountryPropertiesSchema(
          */
         @SerialName("_0____Receipt")
         @Serializable
-        data class `_0____ReceiptInner`(
+        data class _0____ReceiptInner(
             @SerialName("[0] = Revenue")
             val _0____Revenue: Boolean? = null,
 
