@@ -668,11 +668,9 @@ public class TransactionsApi(private val httpClient: HttpClient, private val bas
             )
         }
 
-        val responseStatus = httpResponse.status
-
         // Only status 200 reads and decodes the body. Every other status, including other 2xx
         // codes, returns just the status and headers with a null body rather than throwing.
-        return when (responseStatus.value) {
+        return when (httpResponse.status.value) {
             200 -> {
               GetApiV1TransactionsDocumentClientIdFidFiscalDocumentNrResponseResponse(httpResponse.status, httpResponse.headers.toMap(), httpResponse.body<FiscalResponseSchema>())
             }
